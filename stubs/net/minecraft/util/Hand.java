@@ -1,0 +1,6 @@
+// Host stand-in; see README.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND
+}
