@@ -64,7 +64,7 @@ public class Launcher {
 		minecraft.field_71439_g = new ClientPlayerEntity(new World(true));
 	}
 
-	public static void run(String line) throws ReflectiveOperationException {
+	public static void run(String line) {
 		System.out.println("> " + line);
 		String[] words = line.trim().split(" ", 2);
 		String arg = words.length > 1 ? words[1] : "";
