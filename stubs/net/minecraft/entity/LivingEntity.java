@@ -18,6 +18,7 @@ public class LivingEntity extends Entity {
 		health = func_110138_aP();
 	}
 
+	/** Every living entity here has the player's 20. */
 	public float func_110138_aP() {
 		return 20;
 	}
