@@ -33,8 +33,8 @@ public class InfoInfoGuiWindow extends ContainerScreen<InfoInfoGui.GuiContainerM
         this.y = container.y;
         this.z = container.z;
         this.entity = container.entity;
-        this. field_146999_f = 176;
-        this. field_147000_g = 166;
+        this.field_146999_f = 176;
+        this.field_147000_g = 166;
     }
 
     private static final ResourceLocation texture = new ResourceLocation("darksides_medieval_adventure:textures/info_info.png");
@@ -54,13 +54,13 @@ public class InfoInfoGuiWindow extends ContainerScreen<InfoInfoGui.GuiContainerM
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-        int k = (this. field_230708_k_ - this. field_146999_f) / 2;
-        int l = (this. field_230709_l_ - this. field_147000_g) / 2;
-        this.func_238463_a_(ms,  k, l, 0, 0, this. field_146999_f, this. field_147000_g, this. field_146999_f, this. field_147000_g);
+        int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+        int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+        this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 
         Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("darksides_medieval_adventure:textures/excalibur.png"));
         // The 16 by 16 icon at y 137 ends at 153, inside the 166-high panel.
-        this.func_238463_a_(ms, this. field_147003_i + 26, this. field_147009_r + 137, 0, 0, 16, 16, 16, 16);
+        this.func_238463_a_(ms, this.field_147003_i + 26, this.field_147009_r + 137, 0, 0, 16, 16, 16, 16);
 
         RenderSystem.disableBlend();
     }
@@ -69,7 +69,7 @@ public class InfoInfoGuiWindow extends ContainerScreen<InfoInfoGui.GuiContainerM
     public boolean func_231046_a_(int key, int b, int c) {
         // Key code 256 is consumed here; all other keys fall through to the superclass.
         if (key == 256) {
-            this. field_230706_i_.field_71439_g.func_71053_j();
+            this.field_230706_i_.field_71439_g.func_71053_j();
             return true;
         }
         return super.func_231046_a_(key, b, c);
@@ -83,16 +83,16 @@ public class InfoInfoGuiWindow extends ContainerScreen<InfoInfoGui.GuiContainerM
     protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
         // Each call draws one line at a fixed position, so longer text is split by hand, with
         // lines about 11 pixels apart. New lines need y values that fit between the existing ones.
-        this. field_230712_o_.func_238421_b_(ms, "Info Book: Info", (float)4, (float)6, -16777216);
-        this. field_230712_o_.func_238421_b_(ms, "Made By ExampleAuthor ", (float)4, (float)29, -12829636);
-        this. field_230712_o_.func_238421_b_(ms, "Made On MCreator", (float)73, (float)146, -12829636);
-        this. field_230712_o_.func_238421_b_(ms, "An RPG sort of adventure,", (float)4, (float)43, -12829636);
-        this. field_230712_o_.func_238421_b_(ms, "adds new mobs, Structres, Biomes,", (float)3, (float)54, -12829636);
-        this. field_230712_o_.func_238421_b_(ms, "Weapons/Tools, Armor and a", (float)4, (float)65, -12829636);
-        this. field_230712_o_.func_238421_b_(ms, "lot More", (float)4, (float)78, -12829636);
-        this. field_230712_o_.func_238421_b_(ms, "Feel Free to explore The World!", (float)3, (float)94, -16756480);
-        this. field_230712_o_.func_238421_b_(ms, "Feel Free to change things in", (float)3, (float)106, -12829636);
-        this. field_230712_o_.func_238421_b_(ms, "The File to your liking", (float)3, (float)116, -12829636);
+        this.field_230712_o_.func_238421_b_(ms, "Info Book: Info", (float)4, (float)6, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Made By ExampleAuthor ", (float)4, (float)29, -12829636);
+        this.field_230712_o_.func_238421_b_(ms, "Made On MCreator", (float)73, (float)146, -12829636);
+        this.field_230712_o_.func_238421_b_(ms, "An RPG sort of adventure,", (float)4, (float)43, -12829636);
+        this.field_230712_o_.func_238421_b_(ms, "adds new mobs, Structres, Biomes,", (float)3, (float)54, -12829636);
+        this.field_230712_o_.func_238421_b_(ms, "Weapons/Tools, Armor and a", (float)4, (float)65, -12829636);
+        this.field_230712_o_.func_238421_b_(ms, "lot More", (float)4, (float)78, -12829636);
+        this.field_230712_o_.func_238421_b_(ms, "Feel Free to explore The World!", (float)3, (float)94, -16756480);
+        this.field_230712_o_.func_238421_b_(ms, "Feel Free to change things in", (float)3, (float)106, -12829636);
+        this.field_230712_o_.func_238421_b_(ms, "The File to your liking", (float)3, (float)116, -12829636);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class Viking2Renderer {
                 };
                 // Armor models are larger than the body model (0.5 and 1 against 0), so armor
                 // draws outside the body.
-                customRender.func_177094_a(new BipedArmorLayer(customRender , new BipedModel(0.5f), new BipedModel(1)));
+                customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
                 return customRender;
             });
         }
