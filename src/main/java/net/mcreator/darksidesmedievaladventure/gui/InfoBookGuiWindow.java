@@ -117,7 +117,7 @@ public class InfoBookGuiWindow extends ContainerScreen<InfoBookGui.GuiContainerM
 
     @Override
     protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-        this.field_230712_o_.func_238421_b_(ms, "Medieval Adventure ExampleAuthor", (float)4, (float)10, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Medieval Adventure ExampleAuthor", 4, 10, -16777216);
     }
 
     @Override

@@ -83,16 +83,16 @@ public class InfoInfoGuiWindow extends ContainerScreen<InfoInfoGui.GuiContainerM
     protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
         // Each call draws one line at a fixed position, so longer text is split by hand, with
         // lines about 11 pixels apart. New lines need y values that fit between the existing ones.
-        this.field_230712_o_.func_238421_b_(ms, "Info Book: Info", (float)4, (float)6, -16777216);
-        this.field_230712_o_.func_238421_b_(ms, "Made By ExampleAuthor ", (float)4, (float)29, -12829636);
-        this.field_230712_o_.func_238421_b_(ms, "Made On MCreator", (float)73, (float)146, -12829636);
-        this.field_230712_o_.func_238421_b_(ms, "An RPG sort of adventure,", (float)4, (float)43, -12829636);
-        this.field_230712_o_.func_238421_b_(ms, "adds new mobs, Structres, Biomes,", (float)3, (float)54, -12829636);
-        this.field_230712_o_.func_238421_b_(ms, "Weapons/Tools, Armor and a", (float)4, (float)65, -12829636);
-        this.field_230712_o_.func_238421_b_(ms, "lot More", (float)4, (float)78, -12829636);
-        this.field_230712_o_.func_238421_b_(ms, "Feel Free to explore The World!", (float)3, (float)94, -16756480);
-        this.field_230712_o_.func_238421_b_(ms, "Feel Free to change things in", (float)3, (float)106, -12829636);
-        this.field_230712_o_.func_238421_b_(ms, "The File to your liking", (float)3, (float)116, -12829636);
+        this.field_230712_o_.func_238421_b_(ms, "Info Book: Info", 4, 6, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Made By ExampleAuthor ", 4, 29, -12829636);
+        this.field_230712_o_.func_238421_b_(ms, "Made On MCreator", 73, 146, -12829636);
+        this.field_230712_o_.func_238421_b_(ms, "An RPG sort of adventure,", 4, 43, -12829636);
+        this.field_230712_o_.func_238421_b_(ms, "adds new mobs, Structres, Biomes,", 3, 54, -12829636);
+        this.field_230712_o_.func_238421_b_(ms, "Weapons/Tools, Armor and a", 4, 65, -12829636);
+        this.field_230712_o_.func_238421_b_(ms, "lot More", 4, 78, -12829636);
+        this.field_230712_o_.func_238421_b_(ms, "Feel Free to explore The World!", 3, 94, -16756480);
+        this.field_230712_o_.func_238421_b_(ms, "Feel Free to change things in", 3, 106, -12829636);
+        this.field_230712_o_.func_238421_b_(ms, "The File to your liking", 3, 116, -12829636);
     }
 
     @Override

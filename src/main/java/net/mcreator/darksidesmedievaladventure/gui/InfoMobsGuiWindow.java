@@ -83,7 +83,7 @@ public class InfoMobsGuiWindow extends ContainerScreen<InfoMobsGui.GuiContainerM
 
     @Override
     protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-        this.field_230712_o_.func_238421_b_(ms, "Info Book: Mobs", (float)5, (float)6, -12829636);
+        this.field_230712_o_.func_238421_b_(ms, "Info Book: Mobs", 5, 6, -12829636);
     }
 
     @Override
